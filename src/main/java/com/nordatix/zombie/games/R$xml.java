@@ -1,0 +1,8 @@
+/*
+ * Holds no constants; the private constructor only blocks making instances.
+ */
+package com.nordatix.zombie.games;
+
+public final class R$xml {
+  private R$xml() {}
+}
